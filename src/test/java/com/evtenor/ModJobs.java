@@ -115,5 +115,4 @@ public abstract class ModJobs {
 		lang.load(getClass().getResourceAsStream("/assets/" + modid + "/lang/en_US.lang"));
 		assertNotNull(lang.getProperty("item.neverstone.name"));
 	}
-
 }
