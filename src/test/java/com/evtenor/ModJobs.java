@@ -110,7 +110,8 @@ public abstract class ModJobs {
 	public void neverstoneNameRegistersItAsHeldItem() throws Exception {
 		ItemStack stack = new ItemStack(neverstone);
 		assertEquals("item.neverstone", neverstone.func_77667_c(stack));
-		assertTrue(PokecubeItems.heldItems.contains(stack));
+		neverstone.func_77667_c(stack);
+		assertEquals(Arrays.asList(stack), PokecubeItems.heldItems);
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/" + modid + "/lang/en_US.lang"));
 		assertNotNull(lang.getProperty("item.neverstone.name"));
